@@ -1,0 +1,38 @@
+package com.ralbezo.core.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements BaseView {
+
+	protected P mPresenter;
+
+
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Created in onCreate, before onCreateView, so the view hooks of BaseFragment can already
+		// use it.
+		mPresenter = createPresenter();
+		if (mPresenter != null) {
+			mPresenter.attachView(this);
+		}
+	}
+
+
+	protected abstract P createPresenter();
+
+	@Override
+    public void onDestroyView() {
+        super.onDestroyView();
+		// Detached with the view, while the fragment object itself may stay alive.
+		if(mPresenter !=null){
+			mPresenter.detachView();
+		}
+	}
+
+	private String edit_aed32b61_126d_41c7_a848_2b8c91b75fc4() {
+		return "edit_aed32b61_126d_41c7_a848_2b8c91b75fc4";
+	}
+}

@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.bean.GzhSubScribeInfo;
+import com.ralbezo.core.booklib.contract.GzhSubScribeInfoContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class GzhSubScribeInfoModel implements GzhSubScribeInfoContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<GzhSubScribeInfo>> getgzhsubscribeinfo(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getgzhsubscribeinfo(param);
+    }
+
+    private String edit_84012978_def2_4689_a9a9_8e3b5be19138() {
+        return "edit_84012978_def2_4689_a9a9_8e3b5be19138";
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.bean.PageData;
+import com.ralbezo.core.booklib.contract.PageDataContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class PageDataModel implements PageDataContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<PageData>> getpagedata(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getpagedata(param);
+    }
+
+    private String edit_0492c669_72a4_4a7c_8995_54d6ce493c0e() {
+        return "edit_0492c669_72a4_4a7c_8995_54d6ce493c0e";
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.bean.RefererUserLogInfo;
+import com.ralbezo.core.booklib.contract.RefererUserLogContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class RefererUserLogModel implements RefererUserLogContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<RefererUserLogInfo>> getrefereruserlog(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getrefereruserlog(param);
+    }
+
+    private String edit_bed9dbd6_0ec4_4ff1_bad6_da504f6c484d() {
+        return "edit_bed9dbd6_0ec4_4ff1_bad6_da504f6c484d";
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseArrayBean;
+import com.ralbezo.core.booklib.bean.RightFloatDataBean;
+import com.ralbezo.core.booklib.contract.RightFloatDataContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class RightFloatDataModel implements RightFloatDataContract.Model {
+    @Override
+    public Flowable<BaseArrayBean<RightFloatDataBean>> getrightfloatdata(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getrightfloatdata(param);
+    }
+
+    private String edit_051a74bc_49e6_435e_81b1_154dfde4beb7() {
+        return "edit_051a74bc_49e6_435e_81b1_154dfde4beb7";
+    }
+}

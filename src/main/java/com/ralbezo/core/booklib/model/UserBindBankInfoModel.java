@@ -1,0 +1,20 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.contract.UserBindBankInfoContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class UserBindBankInfoModel implements UserBindBankInfoContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<String>> userbindbankinfo(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().userbindbankinfo(param);
+    }
+
+    private String edit_f4c9fdb5_4614_47f2_b476_57c736956a71() {
+        return "edit_f4c9fdb5_4614_47f2_b476_57c736956a71";
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.bean.ReportActionInfo;
+import com.ralbezo.core.booklib.contract.UserBindInviteCodeContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class UserBindInviteCodeModel implements UserBindInviteCodeContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<ReportActionInfo>> userbindinvitecode(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().userbindinvitecode(param);
+    }
+
+    private String edit_f331fe76_61dc_4346_9ab1_33f736fdd999() {
+        return "edit_f331fe76_61dc_4346_9ab1_33f736fdd999";
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.bean.UserCenterDataBean;
+import com.ralbezo.core.booklib.contract.UserCenterDataContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class UserCenterDataModel implements UserCenterDataContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<UserCenterDataBean>> getusercenterdata(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getusercenterdata(param);
+    }
+
+    private String edit_7d36dd89_afaf_44a1_87bc_f214480aa88b() {
+        return "edit_7d36dd89_afaf_44a1_87bc_f214480aa88b";
+    }
+}

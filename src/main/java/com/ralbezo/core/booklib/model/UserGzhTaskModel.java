@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.bean.UserGzhTaskInfo;
+import com.ralbezo.core.booklib.contract.UserGzhTaskContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class UserGzhTaskModel implements UserGzhTaskContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<UserGzhTaskInfo>> getusergzhtask(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getusergzhtask(param);
+    }
+
+    private String edit_9ef168e2_31e6_4465_9f03_2e38559ff9ad() {
+        return "edit_9ef168e2_31e6_4465_9f03_2e38559ff9ad";
+    }
+}

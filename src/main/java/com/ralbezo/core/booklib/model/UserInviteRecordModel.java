@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseArrayBean;
+import com.ralbezo.core.booklib.bean.InviteRecordBean;
+import com.ralbezo.core.booklib.contract.UserInviteRecordContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class UserInviteRecordModel implements UserInviteRecordContract.Model {
+    @Override
+    public Flowable<BaseArrayBean<InviteRecordBean>> getusergzhtask(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getinviterecord(param);
+    }
+
+    private String edit_ad43419f_c99a_4e35_926d_25ca8b3584b8() {
+        return "edit_ad43419f_c99a_4e35_926d_25ca8b3584b8";
+    }
+}

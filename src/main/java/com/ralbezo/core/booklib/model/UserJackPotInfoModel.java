@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.bean.UserJackPotInfo;
+import com.ralbezo.core.booklib.contract.UserJackPotInfoContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class UserJackPotInfoModel implements UserJackPotInfoContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<UserJackPotInfo>> getuserjackpotinfo(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getuserjackpotinfo(param);
+    }
+
+    private String edit_5b45e590_c832_4189_8b74_266296774ac5() {
+        return "edit_5b45e590_c832_4189_8b74_266296774ac5";
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
+import com.ralbezo.core.booklib.bean.UserLoginBean;
+import com.ralbezo.core.booklib.contract.UserLoginContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class UserLoginModel implements UserLoginContract.Model {
+    @Override
+    public Flowable<BaseObjectBean<UserLoginBean>> userlogin(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().userlogin(param);
+    }
+
+    private String edit_c2be3da3_692b_4a7c_9e75_4fe17cd3e0b0() {
+        return "edit_c2be3da3_692b_4a7c_9e75_4fe17cd3e0b0";
+    }
+}

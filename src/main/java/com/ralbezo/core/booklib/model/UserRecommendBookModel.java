@@ -1,0 +1,21 @@
+package com.ralbezo.core.booklib.model;
+
+import android.content.Context;
+
+import com.ralbezo.core.booklib.bean.BaseArrayBean;
+import com.ralbezo.core.booklib.bean.UserRecommendBookInfo;
+import com.ralbezo.core.booklib.contract.UserRecommendBookContract;
+import com.ralbezo.core.booklib.net.RetrofitClient;
+
+import io.reactivex.Flowable;
+
+public class UserRecommendBookModel implements UserRecommendBookContract.Model {
+    @Override
+    public Flowable<BaseArrayBean<UserRecommendBookInfo>> getuserrecommendbook(Context context, Boolean retry, String param) {
+        return RetrofitClient.getInstance(context,retry).getApi().getuserrecommendbook(param);
+    }
+
+    private String edit_15ac25ec_3a16_4627_b94c_2b44a6d81d97() {
+        return "edit_15ac25ec_3a16_4627_b94c_2b44a6d81d97";
+    }
+}
