@@ -29,6 +29,7 @@ public abstract class BasePopUp extends PopupWindow {
 
     public BasePopUp(Context context) {
         super(context);
+        ctx = context;
         application = (CustumApplication)context.getApplicationContext();
     }
 

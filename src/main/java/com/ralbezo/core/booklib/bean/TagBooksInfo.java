@@ -345,7 +345,7 @@ public class TagBooksInfo implements Serializable, Comparable<TagBooksInfo> {
     public static List<TagBooksInfo> sort() {
         List<TagBooksInfo> tagBooksInfoList = new ArrayList<>();
         try {
-            tagBooksInfoList = new TagBooksInfoEntityDao().queryEntitiesByKey(Long.parseLong("lastreadingdate"), false);
+            tagBooksInfoList = new TagBooksInfoEntityDao().queryEntitiesByKey("lastreadingdate", false);
         } catch (Exception e) {
             e.printStackTrace();
         }
