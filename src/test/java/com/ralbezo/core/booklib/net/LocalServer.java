@@ -3,15 +3,19 @@ package com.ralbezo.core.booklib.net;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.gson.JsonElement;
 import com.ralbezo.core.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
+import static org.junit.Assert.assertEquals;
+
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +38,7 @@ public class LocalServer implements AutoCloseable {
             requests.add(uri);
             String body = answers.get(uri.getQueryParameter("action"));
             byte[] bytes = (body == null ? "" : body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Connection", "close"); // no pooled connection outlives a test
             exchange.sendResponseHeaders(body == null ? 500 : 200, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -65,5 +70,21 @@ public class LocalServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** Every value that the answer sent arrived in the bean (fields it left out keep their defaults). */
+    public static void assertContains(String action, JsonElement sent, JsonElement parsed) {
+        if (sent.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : sent.getAsJsonObject().entrySet()) {
+                assertContains(action + "." + entry.getKey(), entry.getValue(), parsed.getAsJsonObject().get(entry.getKey()));
+            }
+        } else if (sent.isJsonArray()) {
+            assertEquals(action, sent.getAsJsonArray().size(), parsed.getAsJsonArray().size());
+            for (int i = 0; i < sent.getAsJsonArray().size(); i++) {
+                assertContains(action + "[" + i + "]", sent.getAsJsonArray().get(i), parsed.getAsJsonArray().get(i));
+            }
+        } else {
+            assertEquals(action, sent, parsed);
+        }
     }
 }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.ralbezo.core.base.BaseMvpActivity;
 import com.ralbezo.core.base.BasePresenter;
@@ -31,7 +30,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BiConsumer;
 
 import org.junit.After;
@@ -163,25 +161,9 @@ public class PresenterFlowsTest {
                     ? ((BaseArrayBean<?>) answer).getData() : ((BaseObjectBean<?>) answer).getData();
             Object item = data instanceof List ? ((List<?>) data).get(0) : data;
             assertSame(flow.action, flow.bean, item.getClass());
-            assertContains(flow.action, new JsonParser().parse(flow.data), gson.toJsonTree(data));
+            LocalServer.assertContains(flow.action, new JsonParser().parse(flow.data), gson.toJsonTree(data));
         }
         assertEquals("booktype=2", server.await("getbookshelfdata").getQueryParameter("param2"));
-    }
-
-    /** Every value that the answer sent arrived in the bean (fields it left out keep their defaults). */
-    static void assertContains(String action, JsonElement sent, JsonElement parsed) {
-        if (sent.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> entry : sent.getAsJsonObject().entrySet()) {
-                assertContains(action + "." + entry.getKey(), entry.getValue(), parsed.getAsJsonObject().get(entry.getKey()));
-            }
-        } else if (sent.isJsonArray()) {
-            assertEquals(action, sent.getAsJsonArray().size(), parsed.getAsJsonArray().size());
-            for (int i = 0; i < sent.getAsJsonArray().size(); i++) {
-                assertContains(action + "[" + i + "]", sent.getAsJsonArray().get(i), parsed.getAsJsonArray().get(i));
-            }
-        } else {
-            assertEquals(action, sent, parsed);
-        }
     }
 
     @Test
