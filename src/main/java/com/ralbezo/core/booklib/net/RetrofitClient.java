@@ -33,7 +33,7 @@ public class RetrofitClient {
                 .retryOnConnectionFailure(retry)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(rootUrl(context))
+                .baseUrl(context.getString(R.string.server_root_url))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -43,9 +43,6 @@ public class RetrofitClient {
 
     public static synchronized RetrofitClient getInstance(Context context, Boolean retry) {
         Context app = context.getApplicationContext();
-        if (app == null) {
-            app = context;
-        }
         if (Boolean.TRUE.equals(retry)) {
             if (retryInstance == null) {
                 retryInstance = new RetrofitClient(app, true);
@@ -60,11 +57,5 @@ public class RetrofitClient {
 
     public Api getApi() {
         return api;
-    }
-
-    // Retrofit needs a base URL that ends with '/'.
-    private static String rootUrl(Context context) {
-        String url = context.getString(R.string.server_root_url).trim();
-        return url.endsWith("/") ? url : url + "/";
     }
 }
