@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -145,73 +146,7 @@ public class DownInfoDao extends AbstractDao<DownInfo, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, DownInfo entity) {
-        stmt.clearBindings();
-
-        // DownInfo's id defaults to 0L: bind only a real id, so each new record gets its own row id.
-        Long id = entity.getId();
-        if (id != null && id > 0) {
-            stmt.bindLong(1, id);
-        }
-
-        String guid = entity.getGuid();
-        if (guid != null) {
-            stmt.bindString(2, guid);
-        }
-
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(3, name);
-        }
-
-        String filetype = entity.getFiletype();
-        if (filetype != null) {
-            stmt.bindString(4, filetype);
-        }
-
-        Integer status = entity.getStatus();
-        if (status != null) {
-            stmt.bindLong(5, status);
-        }
-
-        String fileurl = entity.getFileurl();
-        if (fileurl != null) {
-            stmt.bindString(6, fileurl);
-        }
-
-        String downloadsize = entity.getDownloadsize();
-        if (downloadsize != null) {
-            stmt.bindString(7, downloadsize);
-        }
-
-        String localpath = entity.getLocalpath();
-        if (localpath != null) {
-            stmt.bindString(8, localpath);
-        }
-
-        String downtaskid = entity.getDowntaskid();
-        if (downtaskid != null) {
-            stmt.bindString(9, downtaskid);
-        }
-
-        java.util.Date downtime = entity.getDowntime();
-        if (downtime != null) {
-            stmt.bindLong(10, downtime.getTime());
-        }
-
-        String pushid = entity.getPushid();
-        if (pushid != null) {
-            stmt.bindString(11, pushid);
-        }
-
-        String packagename = entity.getPackagename();
-        if (packagename != null) {
-            stmt.bindString(12, packagename);
-        }
-
-        String downtype = entity.getDowntype();
-        if (downtype != null) {
-            stmt.bindString(13, downtype);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -151,77 +152,7 @@ public class TagBooksInfoDao extends AbstractDao<TagBooksInfo, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, TagBooksInfo entity) {
-        stmt.clearBindings();
-
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String bookType = entity.getBookType();
-        if (bookType != null) {
-            stmt.bindString(2, bookType);
-        }
-
-        String bookID = entity.getBookID();
-        if (bookID != null) {
-            stmt.bindString(3, bookID);
-        }
-
-        String bookTitle = entity.getBookTitle();
-        if (bookTitle != null) {
-            stmt.bindString(4, bookTitle);
-        }
-
-        String bookImg = entity.getBookImg();
-        if (bookImg != null) {
-            stmt.bindString(5, bookImg);
-        }
-
-        String bookPath = entity.getBookPath();
-        if (bookPath != null) {
-            stmt.bindString(6, bookPath);
-        }
-
-        String lastReadChapterID = entity.getLastReadChapterID();
-        if (lastReadChapterID != null) {
-            stmt.bindString(7, lastReadChapterID);
-        }
-
-        String lastReadPostion = entity.getLastReadPostion();
-        if (lastReadPostion != null) {
-            stmt.bindString(8, lastReadPostion);
-        }
-
-        java.util.Date lastReadDate = entity.getLastReadDate();
-        if (lastReadDate != null) {
-            stmt.bindLong(9, lastReadDate.getTime());
-        }
-
-        String totalsize = entity.getTotalsize();
-        if (totalsize != null) {
-            stmt.bindString(10, totalsize);
-        }
-
-        String orderNO = entity.getOrderNO();
-        if (orderNO != null) {
-            stmt.bindString(11, orderNO);
-        }
-
-        String isUpdate = entity.getIsUpdate();
-        if (isUpdate != null) {
-            stmt.bindString(12, isUpdate);
-        }
-
-        String bookIntro = entity.getBookIntro();
-        if (bookIntro != null) {
-            stmt.bindString(13, bookIntro);
-        }
-
-        String downstatus = entity.getDownstatus();
-        if (downstatus != null) {
-            stmt.bindString(14, downstatus);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
