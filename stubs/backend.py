@@ -234,6 +234,8 @@ ACTIONS = {
 
 
 class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"  # keeps the connection open for the client's next request
+
     def do_GET(self):
         url = urlsplit(self.path)
         module, q = url.path.strip("/"), parse_qs(url.query, keep_blank_values=True)
