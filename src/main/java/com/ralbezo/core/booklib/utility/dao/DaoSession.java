@@ -18,9 +18,6 @@ import java.util.Map;
  */
 public class DaoSession extends AbstractDaoSession {
 
-    private final DaoConfig tagBooksInfoDaoConfig;
-    private final DaoConfig downInfoDaoConfig;
-
     private final TagBooksInfoDao tagBooksInfoDao;
     private final DownInfoDao downInfoDao;
 
@@ -28,10 +25,10 @@ public class DaoSession extends AbstractDaoSession {
             daoConfigMap) {
         super(db);
 
-        tagBooksInfoDaoConfig = daoConfigMap.get(TagBooksInfoDao.class).clone();
+        DaoConfig tagBooksInfoDaoConfig = daoConfigMap.get(TagBooksInfoDao.class).clone();
         tagBooksInfoDaoConfig.initIdentityScope(type);
 
-        downInfoDaoConfig = daoConfigMap.get(DownInfoDao.class).clone();
+        DaoConfig downInfoDaoConfig = daoConfigMap.get(DownInfoDao.class).clone();
         downInfoDaoConfig.initIdentityScope(type);
 
         tagBooksInfoDao = new TagBooksInfoDao(tagBooksInfoDaoConfig, this);
@@ -39,11 +36,6 @@ public class DaoSession extends AbstractDaoSession {
 
         registerDao(TagBooksInfo.class, tagBooksInfoDao);
         registerDao(DownInfo.class, downInfoDao);
-    }
-
-    public void clear() {
-        tagBooksInfoDaoConfig.clearIdentityScope();
-        downInfoDaoConfig.clearIdentityScope();
     }
 
     public TagBooksInfoDao getTagBooksInfoDao() {

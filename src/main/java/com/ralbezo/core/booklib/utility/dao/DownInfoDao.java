@@ -40,10 +40,6 @@ public class DownInfoDao extends AbstractDao<DownInfo, Long> {
     }
 
 
-    public DownInfoDao(DaoConfig config) {
-        super(config);
-    }
-
     public DownInfoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

@@ -41,10 +41,6 @@ public class TagBooksInfoDao extends AbstractDao<TagBooksInfo, Long> {
     }
 
 
-    public TagBooksInfoDao(DaoConfig config) {
-        super(config);
-    }
-
     public TagBooksInfoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
