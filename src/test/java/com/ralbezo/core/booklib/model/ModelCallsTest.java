@@ -94,8 +94,7 @@ public class ModelCallsTest {
 
             Uri request = server.await(action);
             assertEquals(action, row[1], request.getQueryParameter("param"));
-            Object data = answer instanceof BaseArrayBean
-                    ? ((BaseArrayBean<?>) answer).getData() : ((BaseObjectBean<?>) answer).getData();
+            Object data = LocalServer.dataOf(answer);
             assertEquals(action, 1, answer instanceof BaseArrayBean
                     ? ((BaseArrayBean<?>) answer).getStatus() : ((BaseObjectBean<?>) answer).getStatus());
             assertSame(action, row[4], (data instanceof List ? ((List<?>) data).get(0) : data).getClass());

@@ -5,20 +5,21 @@ import android.net.Uri;
 
 import com.google.gson.JsonElement;
 import com.ralbezo.core.R;
+import com.ralbezo.core.booklib.bean.BaseArrayBean;
+import com.ralbezo.core.booklib.bean.BaseObjectBean;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
-import static org.junit.Assert.assertEquals;
-
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * The tests' server on the library's setting (R.string.server_root_url): it records each request
@@ -70,6 +71,11 @@ public class LocalServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** The data of an answer, whichever envelope (BaseObjectBean or BaseArrayBean) carries it. */
+    public static Object dataOf(Object answer) {
+        return answer instanceof BaseArrayBean ? ((BaseArrayBean<?>) answer).getData() : ((BaseObjectBean<?>) answer).getData();
     }
 
     /** Every value that the answer sent arrived in the bean (fields it left out keep their defaults). */

@@ -12,8 +12,6 @@ import com.google.gson.JsonParser;
 import com.ralbezo.core.base.BaseMvpActivity;
 import com.ralbezo.core.base.BasePresenter;
 import com.ralbezo.core.base.BaseView;
-import com.ralbezo.core.booklib.bean.BaseArrayBean;
-import com.ralbezo.core.booklib.bean.BaseObjectBean;
 import com.ralbezo.core.booklib.bean.CapitalMoneyLogBean;
 import com.ralbezo.core.booklib.bean.BookSearchBean;
 import com.ralbezo.core.booklib.bean.BookShelfTopDataBean;
@@ -157,8 +155,7 @@ public class PresenterFlowsTest {
             assertEquals(flow.callback, calls.get(1)[0]);
             assertEquals("hideLoading", calls.get(2)[0]);
             Object answer = calls.get(1)[1];
-            Object data = answer instanceof BaseArrayBean
-                    ? ((BaseArrayBean<?>) answer).getData() : ((BaseObjectBean<?>) answer).getData();
+            Object data = LocalServer.dataOf(answer);
             Object item = data instanceof List ? ((List<?>) data).get(0) : data;
             assertSame(flow.action, flow.bean, item.getClass());
             LocalServer.assertContains(flow.action, new JsonParser().parse(flow.data), gson.toJsonTree(data));
