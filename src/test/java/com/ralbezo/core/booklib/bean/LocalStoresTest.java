@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +34,13 @@ public class LocalStoresTest {
         return mark;
     }
 
-    private static List<String> keywords(List<BookMark> marks) {
-        List<String> keywords = new ArrayList<>();
-        for (BookMark mark : marks) {
-            keywords.add(mark.getOffset_keywords());
+    /** One field of each item, in the list's order. */
+    private static <T> List<String> each(List<T> items, Function<T, String> field) {
+        List<String> values = new ArrayList<>();
+        for (T item : items) {
+            values.add(field.apply(item));
         }
-        return keywords;
+        return values;
     }
 
     @Test
@@ -46,13 +48,13 @@ public class LocalStoresTest {
         mark("71", "501", "kw-a");
         mark("71", "501", "kw-b");
         mark("72", "502", "kw-c");
-        assertEquals(Arrays.asList("kw-b", "kw-a"), keywords(BookMark.GetBookMarksByBookID(ctx, "501")));
+        assertEquals(Arrays.asList("kw-b", "kw-a"), each(BookMark.GetBookMarksByBookID(ctx, "501"), BookMark::getOffset_keywords));
 
         BookMark first = BookMark.GetBookMarksByBookInfoID(ctx, "71").get(1);
         first.setChapterTitle("chapter 9");
         assertTrue(first.UpdateElement(ctx));
         List<BookMark> updated = BookMark.GetBookMarksByBookInfoID(ctx, "71");
-        assertEquals(Arrays.asList("kw-a", "kw-b"), keywords(updated));
+        assertEquals(Arrays.asList("kw-a", "kw-b"), each(updated, BookMark::getOffset_keywords));
         assertEquals("chapter 9", updated.get(0).getChapterTitle());
 
         assertTrue(BookMark.isBookMarkExist(ctx, "kw-b"));
@@ -75,14 +77,6 @@ public class LocalStoresTest {
         return book;
     }
 
-    private static List<String> ids(List<TagBooksInfo> books) {
-        List<String> ids = new ArrayList<>();
-        for (TagBooksInfo book : books) {
-            ids.add(book.getBookID());
-        }
-        return ids;
-    }
-
     @Test
     public void shelfBooksAreStoredOncePerBookAndListedNewestReadFirst() {
         book("1", "1", 1000);
@@ -91,20 +85,20 @@ public class LocalStoresTest {
         book("1", "2", 9000); // the same book id again: not stored twice
 
         assertEquals("book 3'x", TagBooksInfo.GetBookInfoByBookID("3'x").getBookTitle());
-        assertEquals(Arrays.asList("2", "3'x", "1"), ids(TagBooksInfo.GetBookInfoList(0)));
-        assertEquals(Arrays.asList("3'x", "1"), ids(TagBooksInfo.GetBookInfoList(1)));
-        assertEquals(Arrays.asList("2", "3'x", "1"), ids(TagBooksInfo.sort()));
+        assertEquals(Arrays.asList("2", "3'x", "1"), each(TagBooksInfo.GetBookInfoList(0), TagBooksInfo::getBookID));
+        assertEquals(Arrays.asList("3'x", "1"), each(TagBooksInfo.GetBookInfoList(1), TagBooksInfo::getBookID));
+        assertEquals(Arrays.asList("2", "3'x", "1"), each(TagBooksInfo.sort(), TagBooksInfo::getBookID));
 
         TagBooksInfo stored = TagBooksInfo.GetBookInfoByBookID("1");
         stored.setLastReadDate(new Date(5000));
         stored.setBookTitle("renamed");
         stored.Update(stored);
         assertEquals("renamed", TagBooksInfo.GetBookInfoByBookID("1").getBookTitle());
-        assertEquals(Arrays.asList("1", "2", "3'x"), ids(TagBooksInfo.sort()));
+        assertEquals(Arrays.asList("1", "2", "3'x"), each(TagBooksInfo.sort(), TagBooksInfo::getBookID));
 
         stored.Delete(stored);
         assertEquals("0", TagBooksInfo.GetBookInfoByBookID("1").getBookID());
-        assertEquals(Arrays.asList("2", "3'x"), ids(TagBooksInfo.GetBookInfoList(0)));
+        assertEquals(Arrays.asList("2", "3'x"), each(TagBooksInfo.GetBookInfoList(0), TagBooksInfo::getBookID));
     }
 
     @Test
