@@ -1,7 +1,11 @@
 package com.ralbezo.core.base;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements BaseView {
@@ -20,6 +24,16 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
 		}
 	}
 
+
+	@Nullable
+	@Override
+	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		// Attached again when the view returns from the back stack, which runs no new onCreate.
+		if (mPresenter != null) {
+			mPresenter.attachView(this);
+		}
+		return super.onCreateView(inflater, container, savedInstanceState);
+	}
 
 	protected abstract P createPresenter();
 

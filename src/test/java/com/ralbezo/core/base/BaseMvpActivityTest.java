@@ -3,6 +3,10 @@ package com.ralbezo.core.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,5 +57,19 @@ public class BaseMvpActivityTest {
         controller.pause().stop().destroy();
         assertFalse(activity.mPresenter.isViewAttached());
         assertTrue(activity.disposed);
+    }
+
+    @Test
+    public void showsAndHidesTheSoftInputOfTheFocusedField() {
+        MvpActivity activity = Robolectric.buildActivity(MvpActivity.class).setup().get();
+        EditText field = new EditText(activity);
+        activity.setContentView(field);
+        shadowOf(activity).setCurrentFocus(field);
+        InputMethodManager imm = activity.getSystemService(InputMethodManager.class);
+
+        activity.showInputMethod();
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+        activity.hideSoftInput();
+        assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 }

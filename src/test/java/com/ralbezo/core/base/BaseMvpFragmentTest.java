@@ -3,10 +3,13 @@ package com.ralbezo.core.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,5 +55,18 @@ public class BaseMvpFragmentTest {
 
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertFalse(fragment.mPresenter.isViewAttached());
+    }
+
+    @Test
+    public void reattachesWhenItsViewReturnsFromTheBackStack() {
+        FragmentManager manager = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager();
+        MvpFragment fragment = new MvpFragment();
+        manager.beginTransaction().add(android.R.id.content, fragment).commitNow();
+        manager.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        manager.executePendingTransactions();
+        assertFalse(fragment.mPresenter.isViewAttached());
+
+        manager.popBackStackImmediate();
+        assertTrue(fragment.mPresenter.isViewAttached());
     }
 }
