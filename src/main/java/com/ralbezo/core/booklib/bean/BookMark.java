@@ -160,22 +160,29 @@ public class BookMark implements Comparable<BookMark>, Serializable {
      * false only when an exception occurs.
      */
     public boolean LoadElement(Context ctx, int Id) {
+        SQLiteDatabase db = null;
+        Cursor c = null;
         try {
-            SQLiteDatabase db = DB.getInstance(ctx).openDB();
+            db = DB.getInstance(ctx).openDB();
 
 
-            Cursor c = db.query(DB.Const_TableName_ASK_BookMark, null, "objectid" + "=" + Id, null,
+            c = db.query(DB.Const_TableName_ASK_BookMark, null, "objectid" + "=" + Id, null,
                     null, null, null);
 
             if (c.moveToFirst()){
                 LoadElement(c);
             }
 
-            c.close();
-            db.close();
             return true;
         } catch (Exception e) {
             return false;
+        } finally {
+            if (c != null) {
+                c.close();
+            }
+            if (db != null) {
+                db.close();
+            }
         }
     }
 
@@ -286,10 +293,12 @@ public class BookMark implements Comparable<BookMark>, Serializable {
      */
     public static List<BookMark> GetBookMarksByBookInfoID(Context ctx,String bookInfoID) {
         List<BookMark> list = new ArrayList<BookMark>();
+        SQLiteDatabase db = null;
+        Cursor c = null;
         try {
-            SQLiteDatabase db = DB.getInstance(ctx).openDB();
+            db = DB.getInstance(ctx).openDB();
 
-            Cursor c = db.query(DB.Const_TableName_ASK_BookMark, null,
+            c = db.query(DB.Const_TableName_ASK_BookMark, null,
                     "bookInfoID=?", new String[]{String.valueOf(bookInfoID)}, null, null, null);
 
             for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
@@ -297,11 +306,16 @@ public class BookMark implements Comparable<BookMark>, Serializable {
                 singleData.LoadElement(c);
                 list.add(singleData);
             }
-            c.close();
-            db.close();
             Collections.sort(list);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (c != null) {
+                c.close();
+            }
+            if (db != null) {
+                db.close();
+            }
         }
         return list;
     }
@@ -311,10 +325,12 @@ public class BookMark implements Comparable<BookMark>, Serializable {
      */
     public static List<BookMark> GetBookMarksByBookID(Context ctx,String bookID) {
         List<BookMark> list = new ArrayList<BookMark>();
+        SQLiteDatabase db = null;
+        Cursor c = null;
         try {
-            SQLiteDatabase db = DB.getInstance(ctx).openDB();
+            db = DB.getInstance(ctx).openDB();
 
-            Cursor c = db.query(DB.Const_TableName_ASK_BookMark, null,
+            c = db.query(DB.Const_TableName_ASK_BookMark, null,
                     "bookID=?", new String[]{String.valueOf(bookID)}, null, null, null);
 
             for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
@@ -322,11 +338,16 @@ public class BookMark implements Comparable<BookMark>, Serializable {
                 singleData.LoadElement(c);
                 list.add(singleData);
             }
-            c.close();
-            db.close();
             Collections.sort(list);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (c != null) {
+                c.close();
+            }
+            if (db != null) {
+                db.close();
+            }
         }
         return list;
     }
@@ -336,7 +357,7 @@ public class BookMark implements Comparable<BookMark>, Serializable {
             SQLiteDatabase db = DB.getInstance(ctx).openDB();
 
             int delNum = db.delete(DB.Const_TableName_ASK_BookMark,
-                    "bookID" + "=" + bookID, null);
+                    "bookID=?", new String[]{String.valueOf(bookID)});
             db.close();
             if(delNum>0){
                 return true;
@@ -354,9 +375,11 @@ public class BookMark implements Comparable<BookMark>, Serializable {
      */
     public static boolean isBookMarkExist(Context ctx,String keywold){
         boolean isExist = false;
+        SQLiteDatabase db = null;
+        Cursor c = null;
         try {
-            SQLiteDatabase db = DB.getInstance(ctx).openDB();
-            Cursor c = db.query(DB.Const_TableName_ASK_BookMark, null,
+            db = DB.getInstance(ctx).openDB();
+            c = db.query(DB.Const_TableName_ASK_BookMark, null,
                     "offset_keywold=?", new String[]{String.valueOf(keywold)}, null, null, null);
 
             BookMark singleData = null;
@@ -364,13 +387,18 @@ public class BookMark implements Comparable<BookMark>, Serializable {
                 singleData = new BookMark();
                 singleData.LoadElement(c);
             }
-            c.close();
-            db.close();
             if(singleData!=null){
                 isExist = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (c != null) {
+                c.close();
+            }
+            if (db != null) {
+                db.close();
+            }
         }
         return isExist;
     }
@@ -382,9 +410,11 @@ public class BookMark implements Comparable<BookMark>, Serializable {
      * matching delete, or false if none matched.
      */
     public static boolean DeleteBookMarksByKeywold(Context ctx, String bookID, String keywold) {
+        SQLiteDatabase db = null;
+        Cursor c = null;
         try {
-            SQLiteDatabase db = DB.getInstance(ctx).openDB();
-            Cursor c = db.query(DB.Const_TableName_ASK_BookMark, null,
+            db = DB.getInstance(ctx).openDB();
+            c = db.query(DB.Const_TableName_ASK_BookMark, null,
                     "bookID=?", new String[]{String.valueOf(bookID)}, null, null, null);
             boolean isSuccess = false;
             for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
@@ -394,12 +424,17 @@ public class BookMark implements Comparable<BookMark>, Serializable {
                     isSuccess = singleData.DeleteElement(ctx);
                 }
             }
-            c.close();
-            db.close();
 
             return isSuccess;
         } catch (Exception e) {
             return false;
+        } finally {
+            if (c != null) {
+                c.close();
+            }
+            if (db != null) {
+                db.close();
+            }
         }
     }
 

@@ -65,6 +65,8 @@ public class LocalStoresTest {
 
         mark("71", "501", "kw-d");
         assertTrue(BookMark.DeleteBookMarksByBookID(ctx, "501"));
+        mark("73", "b-503", "kw-e"); // a book id that is text
+        assertTrue(BookMark.DeleteBookMarksByBookID(ctx, "b-503"));
         assertTrue(BookMark.DeleteBookMarksByBookInfoID(ctx, 72));
         assertFalse(BookMark.isBookMarkExist(ctx, "kw-c"));
         assertFalse(BookMark.DeleteBookMarksByBookInfoID(ctx, 72));
