@@ -119,10 +119,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         application.OnActivityPause(this);
 	}
 
-	private String edit_57d6f46f_1e94_4ff3_be69_de021276daab() {
-		return "edit_57d6f46f_1e94_4ff3_be69_de021276daab";
-	}
-
 
 	protected abstract void initData();
 }

@@ -90,8 +90,4 @@ public abstract class BaseFragment extends Fragment {
         // binds them again.
         unBinder.unbind();
     }
-
-	private String edit_9defa23f_f6e6_4e84_b0ae_8585a2828818() {
-		return "edit_9defa23f_f6e6_4e84_b0ae_8585a2828818";
-	}
 }

@@ -170,8 +170,4 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
 
         application.OnActivityPause(this);
 	}
-
-	private String edit_8a0cd721_7815_4fd1_8bab_c53aac267525() {
-		return "edit_8a0cd721_7815_4fd1_8bab_c53aac267525";
-	}
 }

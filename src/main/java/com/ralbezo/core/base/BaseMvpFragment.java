@@ -45,8 +45,4 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
 			mPresenter.detachView();
 		}
 	}
-
-	private String edit_aed32b61_126d_41c7_a848_2b8c91b75fc4() {
-		return "edit_aed32b61_126d_41c7_a848_2b8c91b75fc4";
-	}
 }

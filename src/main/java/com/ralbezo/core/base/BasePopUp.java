@@ -160,8 +160,4 @@ public abstract class BasePopUp extends PopupWindow {
             ex.printStackTrace();
         }
     }
-
-    private String edit_1d3ae04b_6b50_4ea1_a747_35d3fed8bd51() {
-        return "edit_1d3ae04b_6b50_4ea1_a747_35d3fed8bd51";
-    }
 }

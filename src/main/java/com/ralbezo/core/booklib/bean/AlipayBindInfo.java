@@ -37,8 +37,4 @@ public class AlipayBindInfo implements Serializable {
     public void setBankuser(String bankuser) {
         this.bankuser = bankuser;
     }
-
-    private String edit_46cf024c_fddc_4710_be0d_eb954bd509a3() {
-        return "edit_46cf024c_fddc_4710_be0d_eb954bd509a3";
-    }
 }

@@ -58,8 +58,4 @@ public class AppFaceToFaceInfoBean implements Serializable {
     public void setSharelink(ShareBean sharelink) {
         this.sharelink = sharelink;
     }
-
-    private String edit_f4632c4a_f925_4cca_937c_31ae3926f918() {
-        return "edit_f4632c4a_f925_4cca_937c_31ae3926f918";
-    }
 }

@@ -117,8 +117,4 @@ public class AppKeFuInfo implements Serializable{
     public void setKefuMessage(String kefuMessage) {
         KefuMessage = kefuMessage;
     }
-
-    private String edit_435535fe_0662_48ab_861e_7e4e73db5707() {
-        return "edit_435535fe_0662_48ab_861e_7e4e73db5707";
-    }
 }

@@ -168,9 +168,4 @@ public class AppNotifyInfo implements Serializable {
         };
         task.execute();
     }
-
-
-    private String edit_6827ce4e_22f7_4f6a_b292_203d0c7b6d51() {
-        return "edit_6827ce4e_22f7_4f6a_b292_203d0c7b6d51";
-    }
 }

@@ -71,8 +71,4 @@ public class AppUpdateInfo implements Serializable{
     public void setUpdateVersion(String updateVersion) {
         UpdateVersion = updateVersion;
     }
-
-    private String edit_fb9be22a_e3d5_44b2_a3b2_3721989164c0() {
-        return "edit_fb9be22a_e3d5_44b2_a3b2_3721989164c0";
-    }
 }

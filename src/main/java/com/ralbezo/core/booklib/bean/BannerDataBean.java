@@ -31,8 +31,4 @@ public class BannerDataBean implements Serializable {
     public void setBannerrecom(BookShelfTopRecom bannerrecom) {
         this.bannerrecom = bannerrecom;
     }
-
-    private String edit_b4138c93_4941_4aca_a332_42a59ef4ace8() {
-        return "edit_b4138c93_4941_4aca_a332_42a59ef4ace8";
-    }
 }

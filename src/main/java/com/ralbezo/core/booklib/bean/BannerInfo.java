@@ -39,8 +39,4 @@ public class BannerInfo implements Serializable{
     public void setBannerpaypara(String bannerpaypara) {
         this.bannerpaypara = bannerpaypara;
     }
-
-    private String edit_8d2bf05c_2626_481a_82cf_d255143b3442() {
-        return "edit_8d2bf05c_2626_481a_82cf_d255143b3442";
-    }
 }

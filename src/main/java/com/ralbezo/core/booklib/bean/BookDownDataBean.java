@@ -65,9 +65,4 @@ public class BookDownDataBean implements Serializable {
     public void setLeftChapterCount(String leftChapterCount) {
         LeftChapterCount = leftChapterCount;
     }
-
-
-    private String edit_96f44b88_7ae4_468c_8b06_f754585c9ef7() {
-        return "edit_96f44b88_7ae4_468c_8b06_f754585c9ef7";
-    }
 }

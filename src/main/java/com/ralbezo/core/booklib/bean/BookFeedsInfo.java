@@ -151,9 +151,4 @@ public class BookFeedsInfo implements Serializable {
     public void setView(String view) {
         this.view = view;
     }
-
-
-    private String edit_3cba8edb_9d1d_43e8_bd11_7cb11d247123() {
-        return "edit_3cba8edb_9d1d_43e8_bd11_7cb11d247123";
-    }
 }

@@ -437,8 +437,4 @@ public class BookMark implements Comparable<BookMark>, Serializable {
             }
         }
     }
-
-    private String edit_f9b5646d_0c79_4a7c_aef6_d71325fdc56c() {
-        return "edit_f9b5646d_0c79_4a7c_aef6_d71325fdc56c";
-    }
 }

@@ -35,6 +35,4 @@ public class GzhSubScribeInfo implements Serializable {
     public void setQrcode(String qrcode) {
         this.qrcode = qrcode;
     }
-
-    private String edit_928921f0_9aa6_4573_9ea6_81c1356da4bf(){return "edit_928921f0_9aa6_4573_9ea6_81c1356da4bf";}
 }

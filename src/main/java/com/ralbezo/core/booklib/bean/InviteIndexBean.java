@@ -70,6 +70,4 @@ public class InviteIndexBean  implements Serializable {
     public void setSharelink(ShareBean sharelink) {
         this.sharelink = sharelink;
     }
-
-    private String edit_e0412602_ea0c_435e_8dec_f8c796aa7e05(){return "edit_e0412602_ea0c_435e_8dec_f8c796aa7e05";}
 }

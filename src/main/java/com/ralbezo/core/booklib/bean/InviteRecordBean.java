@@ -80,6 +80,4 @@ public class InviteRecordBean implements Serializable {
      * the setters or default serialization.
      */
     private String msgcolor;//文本颜色
-
-    private String edit_5f9a7ba2_7b97_4366_a2b4_1b227e14d512(){return "edit_5f9a7ba2_7b97_4366_a2b4_1b227e14d512";}
 }

@@ -18,8 +18,6 @@ public class ModulesBean implements Serializable {
 	 */
 	private int viewType;
 	private BookShelfTopRecom morerecom;
-
-	private String edit_ffa381c1_2c1e_4ab3_a9a5_b4b05d9528b7(){return "edit_ffa381c1_2c1e_4ab3_a9a5_b4b05d9528b7";}
 	public String getDisplaymodule() {
 		return displaymodule;
 	}

@@ -234,6 +234,4 @@ public class NotifyDataInfo implements Serializable {
     private int hongbaotype ;
     private String hongbaono ="";
     private BookShelfTopRecom hongbaorecom;
-
-    private String edit_13357f65_a034_4f1e_a27f_f10ba2bb3ea9(){return "edit_13357f65_a034_4f1e_a27f_f10ba2bb3ea9";}
 }

@@ -59,6 +59,4 @@ public class QianDaoResultInfo  implements Serializable{
     public void setRecom(BookShelfTopRecom recom) {
         this.recom = recom;
     }
-
-    private String edit_f36e8048_02a5_4955_a341_29e24a1ac1e4(){return "edit_f36e8048_02a5_4955_a341_29e24a1ac1e4";}
 }

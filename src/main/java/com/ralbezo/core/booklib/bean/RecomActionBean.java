@@ -25,6 +25,4 @@ public class RecomActionBean implements Serializable {
     public void setRecom(BookShelfTopRecom recom) {
         this.recom = recom;
     }
-
-    private String edit_efaef013_adb4_4768_a4b9_a65ac99da759(){return "edit_efaef013_adb4_4768_a4b9_a65ac99da759";}
 }

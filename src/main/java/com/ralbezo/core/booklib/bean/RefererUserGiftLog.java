@@ -72,6 +72,4 @@ public class RefererUserGiftLog implements Serializable {
      * layout passes through unchanged.
      */
     private String logtime;//"yyyy-mm-dd hh:ii:ss"
-
-    private String edit_37a1f485_dcaa_4d16_9e4d_07fd0ac710d2(){return "edit_37a1f485_dcaa_4d16_9e4d_07fd0ac710d2";}
 }

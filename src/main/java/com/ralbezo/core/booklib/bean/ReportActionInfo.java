@@ -50,6 +50,4 @@ public class ReportActionInfo implements Serializable {
     public void setRecomaction(RecomActionBean recomaction) {
         this.recomaction = recomaction;
     }
-
-    private String edit_349b230b_c788_4f6e_87c9_82a6336136bb(){return "edit_349b230b_c788_4f6e_87c9_82a6336136bb";}
 }

@@ -35,6 +35,4 @@ public class RightFloatDataBean implements Serializable {
 
     private String adimage;
     private BookShelfTopRecom adrecom;
-
-    private String edit_916fe139_89ba_42ef_a9be_8f6a499cf2f0(){return "edit_916fe139_89ba_42ef_a9be_8f6a499cf2f0";}
 }

@@ -25,8 +25,6 @@ public class RootUrlInfo implements Serializable {
 		this.rootBasicUrl = rootBasicUrl;
 		this.opMap = opMap;
 	}
-
-	private String edit_6740caf0_0c29_4929_abfd_0c0fbf33e944(){return "edit_6740caf0_0c29_4929_abfd_0c0fbf33e944";}
 	public String getRootBasicUrl() {
 		return rootBasicUrl;
 	}

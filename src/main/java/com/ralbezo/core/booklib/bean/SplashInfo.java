@@ -62,6 +62,4 @@ public class SplashInfo  implements Serializable {
     public void setSplashRecom(BookShelfTopRecom splashRecom) {
         this.SplashRecom = splashRecom;
     }
-
-    private String edit_c637cc02_1c8c_4a27_b906_8a965a0f451a(){return "edit_c637cc02_1c8c_4a27_b906_8a965a0f451a";}
 }

@@ -14,8 +14,4 @@ public class GetUserUpdateInfoModel implements GetUserUpdateInfoContract.Model {
     public Flowable<BaseObjectBean<UserInfo>> getuserupdateinfo(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getuserupdateinfo(param);
     }
-
-    private String edit_4238582c_0242_4f9b_a395_69b7bcac3199() {
-        return "edit_4238582c_0242_4f9b_a395_69b7bcac3199";
-    }
 }

@@ -14,8 +14,4 @@ public class GzhSubScribeInfoModel implements GzhSubScribeInfoContract.Model {
     public Flowable<BaseObjectBean<GzhSubScribeInfo>> getgzhsubscribeinfo(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getgzhsubscribeinfo(param);
     }
-
-    private String edit_84012978_def2_4689_a9a9_8e3b5be19138() {
-        return "edit_84012978_def2_4689_a9a9_8e3b5be19138";
-    }
 }

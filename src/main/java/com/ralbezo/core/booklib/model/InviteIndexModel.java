@@ -14,8 +14,4 @@ public class InviteIndexModel implements InviteIndexContract.Model {
     public Flowable<BaseObjectBean<InviteIndexBean>> getinviteindex(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getinviteindex(param);
     }
-
-    private String edit_dd182cd2_5846_493d_87ed_d40a7abf96e3() {
-        return "edit_dd182cd2_5846_493d_87ed_d40a7abf96e3";
-    }
 }

@@ -14,8 +14,4 @@ public class NavModel implements NavContract.Model {
     public Flowable<BaseArrayBean<CategoryBean>> getnav(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getnav(param);
     }
-
-    private String edit_bf2f7f2c_a43c_4522_8241_bdb883b95bc3() {
-        return "edit_bf2f7f2c_a43c_4522_8241_bdb883b95bc3";
-    }
 }

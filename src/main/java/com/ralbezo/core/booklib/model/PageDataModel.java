@@ -14,8 +14,4 @@ public class PageDataModel implements PageDataContract.Model {
     public Flowable<BaseObjectBean<PageData>> getpagedata(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getpagedata(param);
     }
-
-    private String edit_0492c669_72a4_4a7c_8995_54d6ce493c0e() {
-        return "edit_0492c669_72a4_4a7c_8995_54d6ce493c0e";
-    }
 }

@@ -13,8 +13,4 @@ public class PhoneVerifyCodeModel implements PhoneVerifyCodeContract.Model {
     public Flowable<BaseObjectBean<String>> getphoneverifycode(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getphoneverifycode(param);
     }
-
-    private String edit_4238f03a_f797_499b_a477_712cfd0e1e50() {
-        return "edit_4238f03a_f797_499b_a477_712cfd0e1e50";
-    }
 }

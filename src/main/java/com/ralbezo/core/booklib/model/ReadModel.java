@@ -14,8 +14,4 @@ public class ReadModel implements ReadContract.Model {
     public Flowable<BaseObjectBean<BookChapter>> getbookchapterinfo(Context context, Boolean retry, String param1,String sign) {
         return RetrofitClient.getInstance(context,retry).getApi().getbookchapterinfo(param1,sign);
     }
-
-    private String edit_5b385b95_898e_47d1_b771_c90e213d5710() {
-        return "edit_5b385b95_898e_47d1_b771_c90e213d5710";
-    }
 }

@@ -14,8 +14,4 @@ public class RefererUserGiftLogModel implements RefererUserGiftLogContract.Model
     public Flowable<BaseArrayBean<RefererUserGiftLog>> getrefererusergiftlog(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getrefererusergiftlog(param);
     }
-
-    private String edit_af83a5ed_4a0d_4bcd_bd07_e9bb552db296() {
-        return "edit_af83a5ed_4a0d_4bcd_bd07_e9bb552db296";
-    }
 }

@@ -14,8 +14,4 @@ public class RefererUserLogModel implements RefererUserLogContract.Model {
     public Flowable<BaseObjectBean<RefererUserLogInfo>> getrefereruserlog(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getrefereruserlog(param);
     }
-
-    private String edit_bed9dbd6_0ec4_4ff1_bad6_da504f6c484d() {
-        return "edit_bed9dbd6_0ec4_4ff1_bad6_da504f6c484d";
-    }
 }

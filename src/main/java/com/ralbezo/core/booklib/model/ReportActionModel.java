@@ -14,8 +14,4 @@ public class ReportActionModel implements ReportActionContract.Model {
     public Flowable<BaseObjectBean<ReportActionInfo>> reportaction(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().reportaction(param);
     }
-
-    private String edit_42a34e9f_070e_4078_947e_975ef4a44be8() {
-        return "edit_42a34e9f_070e_4078_947e_975ef4a44be8";
-    }
 }

@@ -13,8 +13,4 @@ public class ReportAdClickModel implements ReportAdClickContract.Model {
     public Flowable<BaseObjectBean<String>> reportadclick(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().reportadclick(param);
     }
-
-    private String edit_3abcf7cc_9183_4470_9b8a_56dd9e4ed870() {
-        return "edit_3abcf7cc_9183_4470_9b8a_56dd9e4ed870";
-    }
 }

@@ -14,8 +14,4 @@ public class RightFloatDataModel implements RightFloatDataContract.Model {
     public Flowable<BaseArrayBean<RightFloatDataBean>> getrightfloatdata(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getrightfloatdata(param);
     }
-
-    private String edit_051a74bc_49e6_435e_81b1_154dfde4beb7() {
-        return "edit_051a74bc_49e6_435e_81b1_154dfde4beb7";
-    }
 }

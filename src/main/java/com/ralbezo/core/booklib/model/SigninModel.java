@@ -14,8 +14,4 @@ public class SigninModel implements SigninContract.Model {
     public Flowable<BaseObjectBean<UserQianDaoInfo>> getuserqiandaodata(Context context, Boolean retry) {
         return RetrofitClient.getInstance(context,retry).getApi().getuserqiandaodata();
     }
-
-    private String edit_9971b04a_98c8_409b_8142_7a21ca2a4e65() {
-        return "edit_9971b04a_98c8_409b_8142_7a21ca2a4e65";
-    }
 }

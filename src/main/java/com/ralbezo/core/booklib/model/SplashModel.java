@@ -14,8 +14,4 @@ public class SplashModel implements SplashContract.Model {
     public Flowable<BaseObjectBean<SplashInfo>> getsplashinfo(Context context, Boolean retry, String param1) {
         return RetrofitClient.getInstance(context,retry).getApi().getsplashinfo(param1);
     }
-
-    private String edit_2a6eca8f_34bf_4cc9_9900_b20ed1fdf501() {
-        return "edit_2a6eca8f_34bf_4cc9_9900_b20ed1fdf501";
-    }
 }

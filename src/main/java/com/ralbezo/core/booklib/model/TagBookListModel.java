@@ -14,8 +14,4 @@ public class TagBookListModel implements TagBookListContract.Model {
     public Flowable<BaseObjectBean<TagBookListInfo>> gettagbooklist(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().gettagbooklist(param);
     }
-
-    private String edit_7e2e5c32_ec40_4948_8ece_ed14320423ea() {
-        return "edit_7e2e5c32_ec40_4948_8ece_ed14320423ea";
-    }
 }

@@ -14,8 +14,4 @@ public class TagIndexModel implements TagIndexContract.Model {
     public Flowable<BaseObjectBean<TagIndexInfo>> gettagindex(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().gettagindex(param);
     }
-
-    private String edit_37e75cff_f2c0_48c8_adcc_16cdfc2f8fd5() {
-        return "edit_37e75cff_f2c0_48c8_adcc_16cdfc2f8fd5";
-    }
 }

@@ -14,8 +14,4 @@ public class UserAutoLoginModel implements UserAutoLoginContract.Model {
     public Flowable<BaseObjectBean<UserLoginBean>> userautologin(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().userautologin(param);
     }
-
-    private String edit_2f0c2dde_6a25_4711_b443_57855d2fed81() {
-        return "edit_2f0c2dde_6a25_4711_b443_57855d2fed81";
-    }
 }

@@ -13,8 +13,4 @@ public class UserBindBankInfoModel implements UserBindBankInfoContract.Model {
     public Flowable<BaseObjectBean<String>> userbindbankinfo(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().userbindbankinfo(param);
     }
-
-    private String edit_f4c9fdb5_4614_47f2_b476_57c736956a71() {
-        return "edit_f4c9fdb5_4614_47f2_b476_57c736956a71";
-    }
 }

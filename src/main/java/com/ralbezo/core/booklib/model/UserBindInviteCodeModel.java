@@ -14,8 +14,4 @@ public class UserBindInviteCodeModel implements UserBindInviteCodeContract.Model
     public Flowable<BaseObjectBean<ReportActionInfo>> userbindinvitecode(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().userbindinvitecode(param);
     }
-
-    private String edit_f331fe76_61dc_4346_9ab1_33f736fdd999() {
-        return "edit_f331fe76_61dc_4346_9ab1_33f736fdd999";
-    }
 }

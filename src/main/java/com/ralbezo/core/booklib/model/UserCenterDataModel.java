@@ -14,8 +14,4 @@ public class UserCenterDataModel implements UserCenterDataContract.Model {
     public Flowable<BaseObjectBean<UserCenterDataBean>> getusercenterdata(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getusercenterdata(param);
     }
-
-    private String edit_7d36dd89_afaf_44a1_87bc_f214480aa88b() {
-        return "edit_7d36dd89_afaf_44a1_87bc_f214480aa88b";
-    }
 }

@@ -14,8 +14,4 @@ public class UserDaiBiExchangeModel implements UserDaiBiExchangeContract.Model {
     public Flowable<BaseObjectBean<DaiBiMoneyExchangeInfoBean>> userdaibiexchange(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().userdaibiexchange(param);
     }
-
-    private String edit_a9f2a181_e4b0_4155_9d14_2e203ec1ac15() {
-        return "edit_a9f2a181_e4b0_4155_9d14_2e203ec1ac15";
-    }
 }

@@ -13,8 +13,4 @@ public class UserFeedBackModel implements UserFeedBackContract.Model {
     public Flowable<BaseObjectBean<String>> userfeedback(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().userfeedback(param);
     }
-
-    private String edit_8afe0b6d_af07_49ac_8a51_d4729328b664() {
-        return "edit_8afe0b6d_af07_49ac_8a51_d4729328b664";
-    }
 }

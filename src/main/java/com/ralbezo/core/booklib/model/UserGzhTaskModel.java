@@ -14,8 +14,4 @@ public class UserGzhTaskModel implements UserGzhTaskContract.Model {
     public Flowable<BaseObjectBean<UserGzhTaskInfo>> getusergzhtask(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getusergzhtask(param);
     }
-
-    private String edit_9ef168e2_31e6_4465_9f03_2e38559ff9ad() {
-        return "edit_9ef168e2_31e6_4465_9f03_2e38559ff9ad";
-    }
 }

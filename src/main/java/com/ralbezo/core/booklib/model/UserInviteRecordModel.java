@@ -14,8 +14,4 @@ public class UserInviteRecordModel implements UserInviteRecordContract.Model {
     public Flowable<BaseArrayBean<InviteRecordBean>> getusergzhtask(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getinviterecord(param);
     }
-
-    private String edit_ad43419f_c99a_4e35_926d_25ca8b3584b8() {
-        return "edit_ad43419f_c99a_4e35_926d_25ca8b3584b8";
-    }
 }

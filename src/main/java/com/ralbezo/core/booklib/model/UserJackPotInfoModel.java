@@ -14,8 +14,4 @@ public class UserJackPotInfoModel implements UserJackPotInfoContract.Model {
     public Flowable<BaseObjectBean<UserJackPotInfo>> getuserjackpotinfo(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getuserjackpotinfo(param);
     }
-
-    private String edit_5b45e590_c832_4189_8b74_266296774ac5() {
-        return "edit_5b45e590_c832_4189_8b74_266296774ac5";
-    }
 }

@@ -14,8 +14,4 @@ public class UserLoginModel implements UserLoginContract.Model {
     public Flowable<BaseObjectBean<UserLoginBean>> userlogin(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().userlogin(param);
     }
-
-    private String edit_c2be3da3_692b_4a7c_9e75_4fe17cd3e0b0() {
-        return "edit_c2be3da3_692b_4a7c_9e75_4fe17cd3e0b0";
-    }
 }

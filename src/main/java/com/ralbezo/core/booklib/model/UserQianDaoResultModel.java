@@ -14,8 +14,4 @@ public class UserQianDaoResultModel implements UserQianDaoResultContract.Model {
     public Flowable<BaseObjectBean<ReportActionInfo>> getuserqiandaoresult(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getuserqiandaoresult(param);
     }
-
-    private String edit_a3c392c3_c164_4525_a47b_ccf8970628ab() {
-        return "edit_a3c392c3_c164_4525_a47b_ccf8970628ab";
-    }
 }

@@ -14,8 +14,4 @@ public class UserRecommendBookModel implements UserRecommendBookContract.Model {
     public Flowable<BaseArrayBean<UserRecommendBookInfo>> getuserrecommendbook(Context context, Boolean retry, String param) {
         return RetrofitClient.getInstance(context,retry).getApi().getuserrecommendbook(param);
     }
-
-    private String edit_15ac25ec_3a16_4627_b94c_2b44a6d81d97() {
-        return "edit_15ac25ec_3a16_4627_b94c_2b44a6d81d97";
-    }
 }

@@ -52,8 +52,4 @@ public class AdCodeInfo implements Serializable {
     public  void setHmsad( AdConfigInfo hmsad) {
         this.hmsad = hmsad;
     }
-
-    private  String edit_f4003dca_d5ad_47b6_9fb0_ef7f7b017385() {
-        return "edit_f4003dca_d5ad_47b6_9fb0_ef7f7b017385";
-    }
 }

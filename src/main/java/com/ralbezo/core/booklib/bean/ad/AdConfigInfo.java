@@ -99,8 +99,4 @@ public class AdConfigInfo  implements Serializable {
     public  void setAd_video( String ad_video) {
         this.ad_video = ad_video;
     }
-
-    private  String edit_3de0a673_eb44_4ed4_b451_448a23ad7e59() {
-        return "edit_3de0a673_eb44_4ed4_b451_448a23ad7e59";
-    }
 }

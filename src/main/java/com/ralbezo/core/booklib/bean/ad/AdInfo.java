@@ -138,8 +138,4 @@ public class AdInfo implements Serializable {
     public void setChapterturnseconds(String chapterturnseconds) {
         this.chapterturnseconds = chapterturnseconds;
     }
-
-    private String edit_8b618725_c280_4717_8f18_6d5a57c8abb5() {
-        return "edit_8b618725_c280_4717_8f18_6d5a57c8abb5";
-    }
 }

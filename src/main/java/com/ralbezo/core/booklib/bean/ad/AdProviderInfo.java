@@ -82,8 +82,4 @@ public class AdProviderInfo  implements Serializable {
     public  void setHmsad( String hmsad) {
         this.hmsad = hmsad;
     }
-
-    private  String edit_6354b4f2_14c3_4dd3_a2b0_c430f4588ece() {
-        return "edit_6354b4f2_14c3_4dd3_a2b0_c430f4588ece";
-    }
 }

@@ -45,8 +45,4 @@ public class AppAdInfo  implements Serializable {
     public  void setAdPlusData( String adPlusData) {
         AdPlusData = adPlusData;
     }
-
-    private  String edit_bc72ce5e_a043_4bec_8414_1fdebfb6ef95() {
-        return "edit_bc72ce5e_a043_4bec_8414_1fdebfb6ef95";
-    }
 }

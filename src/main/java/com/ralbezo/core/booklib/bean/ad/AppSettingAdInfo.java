@@ -37,8 +37,4 @@ public class AppSettingAdInfo  implements Serializable {
         FootAd = footAd;
     }
 
-    private  String edit_79f2ad25_dff6_473e_8464_73f3ceb36907() {
-        return "edit_79f2ad25_dff6_473e_8464_73f3ceb36907";
-    }
-
 }

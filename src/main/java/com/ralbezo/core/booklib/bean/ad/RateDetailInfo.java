@@ -52,8 +52,4 @@ public class RateDetailInfo  implements Serializable {
     public  void setChapterturnrate( RateInfo chapterturnrate) {
         this.chapterturnrate = chapterturnrate;
     }
-
-    private  String edit_c83da6cd_770b_4d77_a25d_f8515f38636a() {
-        return "edit_c83da6cd_770b_4d77_a25d_f8515f38636a";
-    }
 }

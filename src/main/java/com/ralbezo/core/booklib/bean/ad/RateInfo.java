@@ -56,8 +56,4 @@ public class RateInfo   implements Serializable {
 
     private  String  hmsad="0";
 
-    private  String edit_163ba9df_3d8e_4b28_b938_47725b19401f() {
-        return "edit_163ba9df_3d8e_4b28_b938_47725b19401f";
-    }
-
 }

@@ -45,8 +45,4 @@ public class ReadBannerAdInfo implements Serializable {
     public  void setAdPlusData( String adPlusData) {
         AdPlusData = adPlusData;
     }
-
-    private  String edit_8b8017a6_6ad1_45a4_9acc_abba6769f50c() {
-        return "edit_8b8017a6_6ad1_45a4_9acc_abba6769f50c";
-    }
 }

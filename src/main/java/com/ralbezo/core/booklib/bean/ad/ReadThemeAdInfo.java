@@ -43,8 +43,4 @@ public class ReadThemeAdInfo  implements Serializable {
     public  void setReadtheme4( ReadThemeInfo readtheme4) {
         this.readtheme4 = readtheme4;
     }
-
-    private  String edit_ebcddd72_5094_4649_a742_50df1a4bf9f0() {
-        return "edit_ebcddd72_5094_4649_a742_50df1a4bf9f0";
-    }
 }

@@ -24,8 +24,4 @@ public class ReadThemeInfo implements Serializable {
     public  void setAd_banner( String ad_banner) {
         this.ad_banner = ad_banner;
     }
-
-    private  String edit_475b3e81_fbed_4dc9_bf46_89e3f0dba56d() {
-        return "edit_475b3e81_fbed_4dc9_bf46_89e3f0dba56d";
-    }
 }

@@ -34,8 +34,4 @@ public class ReadGiftBean implements Serializable {
     public void setStatus(String status) {
         this.status = status;
     }
-
-    private String edit_66bd5cfd_5011_4679_82cd_740182c20134() {
-        return "edit_66bd5cfd_5011_4679_82cd_740182c20134";
-    }
 }

@@ -44,8 +44,4 @@ public class SignInfoBean implements Serializable {
     public void setSignjackpot(String signjackpot) {
         this.signjackpot = signjackpot;
     }
-
-    private String edit_b4c058c2_60f0_4356_849d_35715164446d() {
-        return "edit_b4c058c2_60f0_4356_849d_35715164446d";
-    }
 }

@@ -34,8 +34,4 @@ public class RankBean implements Serializable {
     public void setRankdesc(String rankdesc) {
         this.rankdesc = rankdesc;
     }
-
-    private String edit_903c5d1d_e325_41eb_a45f_8e757c8eb28d() {
-        return "edit_903c5d1d_e325_41eb_a45f_8e757c8eb28d";
-    }
 }
