@@ -3,7 +3,6 @@ package com.ralbezo.core.booklib.bean;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.ralbezo.core.base.CustumApplication;
 import com.ralbezo.core.booklib.utility.LeDuUtility;
 import com.ralbezo.core.booklib.utility.NetUtility;
 import com.ralbezo.core.booklib.utility.SignUtility;
@@ -115,7 +114,6 @@ public class AppNotifyInfo implements Serializable {
 
         // Sends a signed GET request with action reportnotifydisplay to the "user" endpoint. The
         // network call runs in an AsyncTask so the caller is not blocked.
-        final CustumApplication application = (CustumApplication)context.getApplicationContext();
         String params = "notifyno=" + NotifyNO;
         // The URL is built on the calling thread before the task starts, even for an empty number.
         // A null NotifyNO concatenates to "notifyno=null".
@@ -149,7 +147,6 @@ public class AppNotifyInfo implements Serializable {
     public static void ReportNotificationClick(Context context,final String NotifyNO){
 
         // Same as ReportNotificationDisplay, except that the action is reportnotifyclick.
-        final CustumApplication application = (CustumApplication)context.getApplicationContext();
         String params = "notifyno=" + NotifyNO;
         final String requesturl =
                 LeDuUtility.getcommonRequestUrl(context,"user",true,

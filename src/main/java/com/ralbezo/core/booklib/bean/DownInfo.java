@@ -60,7 +60,6 @@ public class DownInfo implements Serializable {
 		this.downloadsize = downloadSize;
 		this.localpath = localPath;
 		this.downtaskid = downloadId;
-		this.downtaskid = downloadId;
 		this.downtime = downLoadTime;
 		this.pushid = pushid;
 		this.packagename = packageName;

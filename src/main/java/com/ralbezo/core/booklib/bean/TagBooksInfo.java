@@ -1,6 +1,5 @@
 package com.ralbezo.core.booklib.bean;
 
-import com.ralbezo.core.booklib.utility.dao.TagBooksInfoDao;
 import com.ralbezo.core.booklib.utility.entitydao.TagBooksInfoEntityDao;
 
 import java.io.Serializable;
@@ -280,9 +279,9 @@ public class TagBooksInfo implements Serializable, Comparable<TagBooksInfo> {
         try {
             TagBooksInfoEntityDao dao = new TagBooksInfoEntityDao();
             if (type == 0) {
-                booksInfoList = ((TagBooksInfoDao)dao.getEntityDao()).queryRaw(" order by lastreadingdate desc");
+                booksInfoList = dao.getEntityDao().queryRaw(" order by lastreadingdate desc");
             }else {
-                booksInfoList = ((TagBooksInfoDao)dao.getEntityDao()).queryRaw("where booktype='" + type + "' order by lastreadingdate desc");
+                booksInfoList = dao.getEntityDao().queryRaw("where booktype='" + type + "' order by lastreadingdate desc");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -361,7 +360,7 @@ public class TagBooksInfo implements Serializable, Comparable<TagBooksInfo> {
     public int compareTo(TagBooksInfo o) {
         int result;
         try {
-            result = (int) (this.getLastReadDate().compareTo(o.getLastReadDate()));
+            result = this.getLastReadDate().compareTo(o.getLastReadDate());
 
         } catch (Exception e) {
             e.printStackTrace();
